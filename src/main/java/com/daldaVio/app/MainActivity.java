@@ -1,0 +1,16 @@
+package com.daldaVio.app;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate, which reads config.xml and sets launchUrl.
+        loadUrl(launchUrl);
+    }
+}
